@@ -265,26 +265,26 @@ object Link extends scalapb.GeneratedMessageCompanion[norriria.elem.elem.Link] {
         // example, 40 gives 322, 42 gives 338, 20 gives 162 and 127 gives 1018. These values must
         // match the *_FIELD_NUMBER constants.
         case 322 =>
-          __params += _root_.scalapb.LiteParser.readMessage(_input__, norriria.elem.elem.NamedValInit.messageCompanion)
+          __params += _root_.scalapb.LiteParser.readMessage[norriria.elem.elem.NamedValInit](_input__)
         case 330 =>
-          __ports += _root_.scalapb.LiteParser.readMessage(_input__, norriria.elem.elem.NamedPortLike.messageCompanion)
+          __ports += _root_.scalapb.LiteParser.readMessage[norriria.elem.elem.NamedPortLike](_input__)
         case 346 =>
-          __links += _root_.scalapb.LiteParser.readMessage(_input__, norriria.elem.elem.NamedLinkLike.messageCompanion)
+          __links += _root_.scalapb.LiteParser.readMessage[norriria.elem.elem.NamedLinkLike](_input__)
         case 338 =>
-          __constraints += _root_.scalapb.LiteParser.readMessage(_input__, norriria.elem.elem.NamedValueExpr.messageCompanion)
+          __constraints += _root_.scalapb.LiteParser.readMessage[norriria.elem.elem.NamedValueExpr](_input__)
         case 162 =>
           // If this field appears more than once, the new bytes are merged into the earlier value
           // rather than replacing it. The first occurrence parses into a fresh LibraryPath.
           __selfClass = Option(__selfClass.fold(_root_.scalapb.LiteParser.readMessage[norriria.ref.ref.LibraryPath](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 170 =>
-          __superclasses += _root_.scalapb.LiteParser.readMessage(_input__, norriria.ref.ref.LibraryPath.messageCompanion)
+          __superclasses += _root_.scalapb.LiteParser.readMessage[norriria.ref.ref.LibraryPath](_input__)
         case 194 =>
-          __superSuperclasses += _root_.scalapb.LiteParser.readMessage(_input__, norriria.ref.ref.LibraryPath.messageCompanion)
+          __superSuperclasses += _root_.scalapb.LiteParser.readMessage[norriria.ref.ref.LibraryPath](_input__)
         case 1018 =>
           // Later occurrences of field 127 merge into the earlier Metadata, as for selfClass.
           __meta = Option(__meta.fold(_root_.scalapb.LiteParser.readMessage[norriria.common.common.Metadata](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 10 =>
-          __description += _root_.scalapb.LiteParser.readMessage(_input__, norriria.elem.elem.StringDescriptionElement.messageCompanion)
+          __description += _root_.scalapb.LiteParser.readMessage[norriria.elem.elem.StringDescriptionElement](_input__)
         case tag =>
           // The builder is created only when an unrecognised tag appears, so messages with none
           // keep the shared empty set. Unrecognised fields are kept and written back by writeTo.
