@@ -46,12 +46,12 @@ final case class HdlRequest(
       // The memo holds size plus one, so 0 means "not yet computed" even for a message whose real
       // size is 0. A 7-byte message stores 8 and returns 7. The field is @transient, so a
       // deserialized copy recomputes the size once.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       request.indexModule.foreach { __v =>

@@ -55,15 +55,15 @@ final case class Port(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The size is cached as size + 1 so that 0 can mean "not yet computed"; an empty message
         // of size 0 is stored as 1 and still returns 0. Unsynchronized racing threads compute the
         // same value, so a second write does no harm.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order, not constructor order. Any change here

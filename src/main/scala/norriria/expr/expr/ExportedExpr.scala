@@ -42,12 +42,12 @@ final case class ExportedExpr(
     override def serializedSize: _root_.scala.Int = {
       // The cache holds the size plus one, so 0 means "not yet computed" and a message whose real
       // size is 0 is still cached. For example, an empty message stores 1 and returns 0.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field number, so expanded (3) comes before tap (4). Unknown
