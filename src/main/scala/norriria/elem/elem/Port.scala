@@ -15,19 +15,19 @@ final case class Port(
     private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
     private[this] def __computeSerializedSize(): _root_.scala.Int = {
       var __size = 0
-      params.foreach(params => {
+      params.foreach(__item => {
         // Each element costs a 2-byte tag, a varint length and its body. Field numbers 16 to 2047
         // need two tag bytes; for example field 40 gives tag 40 << 3 | 2 = 322, which needs two
         // varint bytes.
-        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(params.serializedSize) + params.serializedSize
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
-      constraints.foreach(constraints => {
-        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(constraints.serializedSize) + constraints.serializedSize
+      constraints.foreach(__item => {
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
-      ports.foreach(ports => {
-        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(ports.serializedSize) + ports.serializedSize
+      ports.foreach(__item => {
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
       if (selfClass.isDefined) {
@@ -37,12 +37,12 @@ final case class Port(
         __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
       
-      superclasses.foreach(superclasses => {
-        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(superclasses.serializedSize) + superclasses.serializedSize
+      superclasses.foreach(__item => {
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
-      superSuperclasses.foreach(superSuperclasses => {
-        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(superSuperclasses.serializedSize) + superSuperclasses.serializedSize
+      superSuperclasses.foreach(__item => {
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
       if (meta.isDefined) {

@@ -35,7 +35,7 @@ final case class ExportedExpr(
         __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(4, tap)
       }
       // Each element costs its own tag and length prefix. Empty entries still cost 2 bytes each.
-      expanded.foreach(expanded => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(expanded.serializedSize) + expanded.serializedSize)
+      expanded.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       __size += unknownFields.serializedSize
       __size
     }
