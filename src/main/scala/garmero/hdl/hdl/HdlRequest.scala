@@ -1,7 +1,5 @@
 package garmero.hdl.hdl
 
-import scala.collection.JavaConverters._
-
 @SerialVersionUID(0L)
 final case class HdlRequest(
     request: garmero.hdl.hdl.HdlRequest.Request = garmero.hdl.hdl.HdlRequest.Request.Empty,

@@ -1,7 +1,5 @@
 package norriria.expr.expr
 
-import _root_.scalapb.internal.compat.JavaConverters._
-
 @SerialVersionUID(0L)
 final case class UnaryExpr(
     op: norriria.expr.expr.UnaryExpr.Op = norriria.expr.expr.UnaryExpr.Op.UNDEFINED,
