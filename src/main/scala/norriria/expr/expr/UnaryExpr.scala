@@ -151,11 +151,9 @@ object UnaryExpr extends _root_.scalapb.GeneratedMessageCompanion[norriria.expr.
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 1 => __out = norriria.expr.expr.UnaryExpr.Op
+      case 1 => norriria.expr.expr.UnaryExpr.Op
     }
-    __out
   }
   lazy val defaultInstance = norriria.expr.expr.UnaryExpr(
     op = norriria.expr.expr.UnaryExpr.Op.UNDEFINED,

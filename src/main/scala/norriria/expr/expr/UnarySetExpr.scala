@@ -144,11 +144,9 @@ object UnarySetExpr extends scalapb.GeneratedMessageCompanion[norriria.expr.expr
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 1 => __out = norriria.expr.expr.UnarySetExpr.Op
+      case 1 => norriria.expr.expr.UnarySetExpr.Op
     }
-    __out
   }
   lazy val defaultInstance = norriria.expr.expr.UnarySetExpr(
     op = norriria.expr.expr.UnarySetExpr.Op.UNDEFINED,
