@@ -221,7 +221,7 @@ object PortLike extends scalapb.GeneratedMessageCompanion[norriria.elem.elem.Por
     def port: _root_.scala.Option[norriria.elem.elem.Port] = _root_.scala.None
     def array: _root_.scala.Option[norriria.elem.elem.PortArray] = _root_.scala.None
   }
-  object Is extends {
+  object Is {
     @SerialVersionUID(0L)
     case object Empty extends norriria.elem.elem.PortLike.Is {
       type ValueType = _root_.scala.Nothing
